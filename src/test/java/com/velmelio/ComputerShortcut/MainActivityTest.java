@@ -1,0 +1,68 @@
+package com.velmelio.ComputerShortcut;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.CardView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** Starts the manifest's launcher activity, as the launcher icon does. */
+    static MainActivity launch() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.velmelio.ComputerShortcut");
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(getMainLooper()).idle();
+        return activity;
+    }
+
+    static List<CardView> cards(View view) {
+        List<CardView> found = new ArrayList<>();
+        if (view instanceof CardView) {
+            found.add((CardView) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(cards(group.getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void startsOnTheHomeGridWithTheAppFontAndPreferences() {
+        MainActivity activity = launch();
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragdata) instanceof Mainfragment);
+        assertEquals("Computer Shortcut", activity.getTitle().toString());
+        List<CardView> cards = cards(activity.findViewById(R.id.fragdata));
+        assertEquals(44, cards.size());
+        for (CardView card : cards) {
+            assertTrue(card.isShown());
+        }
+        assertTrue(activity.findViewById(R.id.fab).isShown());
+
+        Approjgarnews app = Approjgarnews.getInstance();
+        assertSame(RuntimeEnvironment.getApplication(), app);
+        assertNotNull(app.getTypeface());
+        assertNotNull(app.getSharedPrefs());
+    }
+}
