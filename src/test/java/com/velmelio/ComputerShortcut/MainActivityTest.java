@@ -10,13 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.CardView;
 import android.view.View;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,5 +68,27 @@ public class MainActivityTest {
         assertSame(RuntimeEnvironment.getApplication(), app);
         assertNotNull(app.getTypeface());
         assertNotNull(app.getSharedPrefs());
+    }
+
+    @Test
+    public void aboutItemOpensTheAboutScreenAndBackReturnsHome() {
+        MainActivity activity = launch();
+
+        Menu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        MenuItem item = menu.findItem(R.id.action_about);
+        assertEquals("About", item.getTitle().toString());
+        assertTrue(activity.onOptionsItemSelected(item));
+        shadowOf(getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragdata) instanceof Fragment_aboutus);
+        TextView about = activity.findViewById(R.id.txtabout);
+        assertTrue(about.isShown());
+        assertTrue(about.getText().toString().contains("44 programs"));
+        assertEquals("Computer Shortcut", activity.getTitle().toString());
+
+        activity.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragdata) instanceof Mainfragment);
+        assertTrue(activity.findViewById(R.id.fab).isShown());
     }
 }
