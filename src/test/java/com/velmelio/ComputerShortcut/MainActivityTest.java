@@ -8,10 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.CardView;
-import android.view.View;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -38,6 +39,18 @@ public class MainActivityTest {
         return activity;
     }
 
+    static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragdata);
+    }
+
+    /** Presses Back and checks that the home grid and its title are shown again. */
+    static void back(MainActivity activity) {
+        activity.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof Mainfragment);
+        assertEquals("Computer Shortcut", activity.getTitle().toString());
+    }
+
     static List<CardView> cards(View view) {
         List<CardView> found = new ArrayList<>();
         if (view instanceof CardView) {
@@ -55,7 +68,7 @@ public class MainActivityTest {
     public void startsOnTheHomeGridWithTheAppFontAndPreferences() {
         MainActivity activity = launch();
 
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragdata) instanceof Mainfragment);
+        assertTrue(shown(activity) instanceof Mainfragment);
         assertEquals("Computer Shortcut", activity.getTitle().toString());
         List<CardView> cards = cards(activity.findViewById(R.id.fragdata));
         assertEquals(44, cards.size());
@@ -80,15 +93,13 @@ public class MainActivityTest {
         assertEquals("About", item.getTitle().toString());
         assertTrue(activity.onOptionsItemSelected(item));
         shadowOf(getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragdata) instanceof Fragment_aboutus);
+        assertTrue(shown(activity) instanceof Fragment_aboutus);
         TextView about = activity.findViewById(R.id.txtabout);
         assertTrue(about.isShown());
         assertTrue(about.getText().toString().contains("44 programs"));
         assertEquals("Computer Shortcut", activity.getTitle().toString());
 
-        activity.onBackPressed();
-        shadowOf(getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragdata) instanceof Mainfragment);
+        back(activity);
         assertTrue(activity.findViewById(R.id.fab).isShown());
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.CardView;
 import android.view.View;
 import android.widget.ListView;
@@ -53,21 +52,10 @@ public class ShortcutListsTest {
         cards = MainActivityTest.cards(activity.findViewById(R.id.fragdata));
     }
 
-    private Fragment shown() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragdata);
-    }
-
     private ListView open(int card) {
         cards.get(card).performClick();
         shadowOf(getMainLooper()).idle();
-        return shown().getView().findViewById(R.id.lstmessage);
-    }
-
-    private void back() {
-        activity.onBackPressed();
-        shadowOf(getMainLooper()).idle();
-        assertTrue(shown() instanceof Mainfragment);
-        assertEquals("Computer Shortcut", activity.getTitle().toString());
+        return MainActivityTest.shown(activity).getView().findViewById(R.id.lstmessage);
     }
 
     /** The chooser the last tap started, with the ACTION_SEND intent it wraps. */
@@ -89,7 +77,7 @@ public class ShortcutListsTest {
             String label = ((TextView) cards.get(i).getChildAt(0)).getText().toString();
             ListView list = open(i);
 
-            assertSame(label, SCREENS[i], shown().getClass());
+            assertSame(label, SCREENS[i], MainActivityTest.shown(activity).getClass());
             assertEquals(label, activity.getTitle().toString());
             View row = list.getChildAt(0);
             listitem first = (listitem) list.getItemAtPosition(0);
@@ -97,7 +85,7 @@ public class ShortcutListsTest {
             assertEquals(first.getKey(), ((TextView) row.findViewById(R.id.txtkey)).getText().toString());
             assertEquals(first.getMessage(), ((TextView) row.findViewById(R.id.txtdescription)).getText().toString());
 
-            back();
+            MainActivityTest.back(activity);
         }
     }
 
@@ -111,7 +99,7 @@ public class ShortcutListsTest {
 
             String text = sharedIntent().getStringExtra(Intent.EXTRA_TEXT);
             assertTrue(text, text.startsWith(last.getKey() + " \n" + last.getMessage() + "\n  Share via Computer Shortcut https://play.google.com/store/apps/details?id="));
-            back();
+            MainActivityTest.back(activity);
         }
     }
 
