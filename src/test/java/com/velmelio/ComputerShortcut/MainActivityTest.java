@@ -75,7 +75,16 @@ public class MainActivityTest {
         for (CardView card : cards) {
             assertTrue(card.isShown());
         }
-        assertTrue(activity.findViewById(R.id.fab).isShown());
+        View fab = activity.findViewById(R.id.fab);
+        assertTrue(fab.isShown());
+        TextView word = activity.findViewById(R.id.fab_text);
+        assertTrue(word.isShown());
+        assertEquals("Share", word.getText().toString());
+        assertEquals(fab.getLeft(), word.getLeft());
+        assertEquals(fab.getTop(), word.getTop());
+        assertEquals(fab.getRight(), word.getRight());
+        assertEquals(fab.getBottom(), word.getBottom());
+        assertTrue(fab.getWidth() > 0);
 
         Approjgarnews app = Approjgarnews.getInstance();
         assertSame(RuntimeEnvironment.getApplication(), app);
