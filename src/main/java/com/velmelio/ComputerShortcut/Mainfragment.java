@@ -454,7 +454,7 @@ public class Mainfragment extends Fragment {
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         // Replace, not add, so only one screen occupies fragdata at a time.
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // A null name means the entry can only be popped in order, not by name.
         fragmentTransaction.addToBackStack(null);
         // commit() is asynchronous. If it is called after the host has saved its state, it throws

@@ -45,9 +45,8 @@ public class message_fragment_13_mspaint extends Fragment {
             msglist.add(new listitem("Ctrl+P","Print a picture"));
             msglist.add(new listitem("Alt+F4","Close a picture and its Paint window"));
             msglist.add(new listitem("Ctrl+Z","Undo a change"));
-            msglist.add(new listitem("Ctrl+Y","edo a change"));
+            msglist.add(new listitem("Ctrl+Y","Redo a change"));
             msglist.add(new listitem("Ctrl+A","Select the entire picture"));
-            msglist.add(new listitem("Ctrl+X","Cut a selection"));
             msglist.add(new listitem("Ctrl+X","Cut a selection"));
             msglist.add(new listitem("Ctrl+C","Copy a selection to the Clipboard"));
             msglist.add(new listitem("Ctrl+V","Paste a selection from the Clipboard"));

@@ -74,7 +74,7 @@ public class message_fragment_24_special extends Fragment {
             msglist.add(new listitem("Alt+0137","‰"));
             // Written as a Unicode escape; the row shows and shares the character itself, not the
             // escape text.
-            msglist.add(new listitem("Alt+0181","\u03bc"));
+            msglist.add(new listitem("Alt+0181","\u00b5"));
             msglist.add(new listitem("Alt+0167","§"));
             lstadpt= new list_adapter(getActivity(),R.layout.list_item,msglist);
             lv.setAdapter(lstadpt);

@@ -39,7 +39,7 @@ public class message_fragment_7_msaccess extends Fragment {
             msglist=new ArrayList<>();
             msglist.add(new listitem("Alt or F10","Select the active tab of the ribbon and activate KeyTips"));
             msglist.add(new listitem("Alt+H","Open the Home tab"));
-            msglist.add(new listitem("Alt+Q, and then enter the search term Shift+F10","Open the Tell me box on the ribbon"));
+            msglist.add(new listitem("Alt+Q, and then enter the search term","Open the Tell me box on the ribbon"));
             msglist.add(new listitem("Shift + F10","Display the shortcut menu for the selected item"));
             msglist.add(new listitem("F6","Move the focus to a different pane of the window"));
             msglist.add(new listitem("Ctrl+O or Ctrl+F12","Open an existing database"));
