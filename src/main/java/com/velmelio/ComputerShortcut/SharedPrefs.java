@@ -23,8 +23,8 @@ public class SharedPrefs {
 
 
     public SharedPrefs(Context context) {
-        // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-        sharedPreferences = context.getSharedPreferences(SHARED, 0);
+        // Only this app can read the file.
+        sharedPreferences = context.getSharedPreferences(SHARED, Context.MODE_PRIVATE);
         // One editor is created here and shared by every Save method. Each save commits right
         // away.
         editor = sharedPreferences.edit();
