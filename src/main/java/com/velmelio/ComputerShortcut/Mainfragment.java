@@ -450,7 +450,6 @@ public class Mainfragment extends Fragment {
      * the back stack, so Back returns here.
      */
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         // Replace, not add, so only one screen occupies fragdata at a time.
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
