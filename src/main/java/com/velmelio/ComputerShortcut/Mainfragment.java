@@ -26,7 +26,7 @@ public class Mainfragment extends Fragment {
      */
     private View parentView;
     /**
-     * One field per card. Each name must match a view id in content_main, or the cast result is
+     * One field per card. Each name must match a view id in content_main, or the lookup returns
      * null and wiring its listener throws.
      */
     CardView card_current_affairs;
@@ -83,7 +83,7 @@ public class Mainfragment extends Fragment {
             parentView = inflater.inflate(R.layout.content_main, container, false);
             // The fab id must exist in content_main, or setOnClickListener throws a
             // NullPointerException.
-            FloatingActionButton fab = (FloatingActionButton)parentView.findViewById(R.id.fab);
+            FloatingActionButton fab = parentView.findViewById(R.id.fab);
             fab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -100,47 +100,47 @@ public class Mainfragment extends Fragment {
             });
             // All of these lookups must run before the listener block below, which dereferences
             // every field without a null check.
-            card_current_affairs =(CardView)parentView.findViewById(R.id.card_current_affairs);
-            card_suvakya =(CardView)parentView.findViewById(R.id.card_suvakya);
-            card_winkey =(CardView)parentView.findViewById(R.id.card_winkey);
-            card_msword =(CardView)parentView.findViewById(R.id.card_msword);
-            card_msexcel =(CardView)parentView.findViewById(R.id.card_msexcel);
-            card_mspp =(CardView)parentView.findViewById(R.id.card_mspp);
-            card_msaccess =(CardView)parentView.findViewById(R.id.card_msaccess);
-            card_outlook =(CardView)parentView.findViewById(R.id.card_outlook);
-            card_tally =(CardView)parentView.findViewById(R.id.card_tally);
-            card_photoshop =(CardView)parentView.findViewById(R.id.card_photoshop);
-            card_pagemaker =(CardView)parentView.findViewById(R.id.card_pagemaker);
-            card_clang =(CardView)parentView.findViewById(R.id.card_clang);
-            card_mspaint =(CardView)parentView.findViewById(R.id.card_mspaint);
-            card_wordpad =(CardView)parentView.findViewById(R.id.card_wordpad);
-            card_mouse =(CardView)parentView.findViewById(R.id.card_mouse);
-            card_notepad =(CardView)parentView.findViewById(R.id.card_notepad);
-            card_dw =(CardView)parentView.findViewById(R.id.card_dw);
-            card_apple =(CardView)parentView.findViewById(R.id.card_apple);
-            card_function =(CardView)parentView.findViewById(R.id.card_function);
-            card_unix =(CardView)parentView.findViewById(R.id.card_unix);
-            card_firefox =(CardView)parentView.findViewById(R.id.card_firefox);
-            card_explorer =(CardView)parentView.findViewById(R.id.card_explorer);
-            card_autocad =(CardView)parentView.findViewById(R.id.card_autocad);
-            card_special =(CardView)parentView.findViewById(R.id.card_special);
-            card_camtasia_studio =(CardView)parentView.findViewById(R.id.card_camtasia_studio);
-            card_xcode =(CardView)parentView.findViewById(R.id.card_xcode);
-            card_foxpro =(CardView)parentView.findViewById(R.id.card_foxpro);
-            card_notepad_pp =(CardView)parentView.findViewById(R.id.card_notepad_pp);
-            card_adobe_flash =(CardView)parentView.findViewById(R.id.card_adobe_flash);
-            card_photoshop_mac =(CardView)parentView.findViewById(R.id.card_photoshop_mac);
-            card_mac_os =(CardView)parentView.findViewById(R.id.card_mac_os);
-            card_dos =(CardView)parentView.findViewById(R.id.card_dos);
-            card_illustrator =(CardView)parentView.findViewById(R.id.card_illustrator);
-            card_coreldraw =(CardView)parentView.findViewById(R.id.card_coreldraw);
-            card_nx =(CardView)parentView.findViewById(R.id.card_nx);
-            card_eclipse =(CardView)parentView.findViewById(R.id.card_eclipse);
-            card_android_studio =(CardView)parentView.findViewById(R.id.card_android_studio);
-            card_remote =(CardView)parentView.findViewById(R.id.card_remote);
-            card_create =(CardView)parentView.findViewById(R.id.card_create);
-            card_chrome =(CardView)parentView.findViewById(R.id.card_chrome);
-            card_ubuntu =(CardView)parentView.findViewById(R.id.card_ubuntu);
+            card_current_affairs = parentView.findViewById(R.id.card_current_affairs);
+            card_suvakya = parentView.findViewById(R.id.card_suvakya);
+            card_winkey = parentView.findViewById(R.id.card_winkey);
+            card_msword = parentView.findViewById(R.id.card_msword);
+            card_msexcel = parentView.findViewById(R.id.card_msexcel);
+            card_mspp = parentView.findViewById(R.id.card_mspp);
+            card_msaccess = parentView.findViewById(R.id.card_msaccess);
+            card_outlook = parentView.findViewById(R.id.card_outlook);
+            card_tally = parentView.findViewById(R.id.card_tally);
+            card_photoshop = parentView.findViewById(R.id.card_photoshop);
+            card_pagemaker = parentView.findViewById(R.id.card_pagemaker);
+            card_clang = parentView.findViewById(R.id.card_clang);
+            card_mspaint = parentView.findViewById(R.id.card_mspaint);
+            card_wordpad = parentView.findViewById(R.id.card_wordpad);
+            card_mouse = parentView.findViewById(R.id.card_mouse);
+            card_notepad = parentView.findViewById(R.id.card_notepad);
+            card_dw = parentView.findViewById(R.id.card_dw);
+            card_apple = parentView.findViewById(R.id.card_apple);
+            card_function = parentView.findViewById(R.id.card_function);
+            card_unix = parentView.findViewById(R.id.card_unix);
+            card_firefox = parentView.findViewById(R.id.card_firefox);
+            card_explorer = parentView.findViewById(R.id.card_explorer);
+            card_autocad = parentView.findViewById(R.id.card_autocad);
+            card_special = parentView.findViewById(R.id.card_special);
+            card_camtasia_studio = parentView.findViewById(R.id.card_camtasia_studio);
+            card_xcode = parentView.findViewById(R.id.card_xcode);
+            card_foxpro = parentView.findViewById(R.id.card_foxpro);
+            card_notepad_pp = parentView.findViewById(R.id.card_notepad_pp);
+            card_adobe_flash = parentView.findViewById(R.id.card_adobe_flash);
+            card_photoshop_mac = parentView.findViewById(R.id.card_photoshop_mac);
+            card_mac_os = parentView.findViewById(R.id.card_mac_os);
+            card_dos = parentView.findViewById(R.id.card_dos);
+            card_illustrator = parentView.findViewById(R.id.card_illustrator);
+            card_coreldraw = parentView.findViewById(R.id.card_coreldraw);
+            card_nx = parentView.findViewById(R.id.card_nx);
+            card_eclipse = parentView.findViewById(R.id.card_eclipse);
+            card_android_studio = parentView.findViewById(R.id.card_android_studio);
+            card_remote = parentView.findViewById(R.id.card_remote);
+            card_create = parentView.findViewById(R.id.card_create);
+            card_chrome = parentView.findViewById(R.id.card_chrome);
+            card_ubuntu = parentView.findViewById(R.id.card_ubuntu);
 
             // Each card is tied to its fragment by name, not by its position in the layout. Moving
             // cards in the XML keeps this mapping. Renaming an id means changing both the lookup
@@ -396,7 +396,7 @@ public class Mainfragment extends Fragment {
 
             // These three cards are looked up next to their listeners rather than in the block
             // above. The same id rule applies.
-            card_android_studio_mac =(CardView)parentView.findViewById(R.id.card_android_studio_mac);
+            card_android_studio_mac = parentView.findViewById(R.id.card_android_studio_mac);
             card_android_studio_mac.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -405,14 +405,14 @@ public class Mainfragment extends Fragment {
                     changeFragment(new message_fragment_42_android_studio_mac());
                 }
             });
-            card_illustrator_mac =(CardView)parentView.findViewById(R.id.card_illustrator_mac);
+            card_illustrator_mac = parentView.findViewById(R.id.card_illustrator_mac);
             card_illustrator_mac.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     changeFragment(new message_fragment_43_illustrator_mac());
                 }
             });
-            card_create_android_shortcut =(CardView)parentView.findViewById(R.id.card_create_android_shortcut);
+            card_create_android_shortcut = parentView.findViewById(R.id.card_create_android_shortcut);
             card_create_android_shortcut.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -441,7 +441,7 @@ public class Mainfragment extends Fragment {
         // Initialize is repeated on every call of loadads, not only once per process.
         MobileAds.initialize(getActivity(), admobBanner);
         // The layout must contain an AdView with id adView, or loadAd throws.
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

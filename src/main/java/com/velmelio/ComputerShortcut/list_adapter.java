@@ -31,8 +31,8 @@ public class list_adapter extends ArrayAdapter<listitem>{
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = inflater.inflate(R.layout.list_item, parent, false);
 
-        TextView tvkey = (TextView) rowView.findViewById(R.id.txtkey);
-        TextView tvdescription = (TextView) rowView.findViewById(R.id.txtdescription);
+        TextView tvkey = rowView.findViewById(R.id.txtkey);
+        TextView tvdescription = rowView.findViewById(R.id.txtdescription);
 
         tvkey.setText(items.get(position).getKey());
         tvdescription.setText(items.get(position).getMessage());

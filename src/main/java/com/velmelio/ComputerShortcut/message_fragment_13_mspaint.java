@@ -34,7 +34,7 @@ public class message_fragment_13_mspaint extends Fragment {
     public View onCreateView(LayoutInflater inflater,@Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if(v==null){
             v=inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             // Rows appear in insertion order, and each add becomes exactly one row, so reordering
             // these lines reorders the screen.
             msglist= new ArrayList<listitem>();
@@ -108,7 +108,7 @@ public class message_fragment_13_mspaint extends Fragment {
     private void loadads(){
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

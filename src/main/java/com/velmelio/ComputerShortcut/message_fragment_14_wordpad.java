@@ -34,7 +34,7 @@ public class message_fragment_14_wordpad extends Fragment {
     public View onCreateView(LayoutInflater inflater,@Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if(v==null){
             v=inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             // List order is the display order and also the click-index order, because the adapter
             // and the click handler read the same msglist.
             msglist= new ArrayList<listitem>();
@@ -122,7 +122,7 @@ public class message_fragment_14_wordpad extends Fragment {
     private void loadads(){
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -34,7 +34,7 @@ public class message_fragment_15_mouse extends Fragment {
     public View onCreateView(LayoutInflater inflater,@Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if(v==null){
             v=inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             msglist= new ArrayList<listitem>();
             // The first row's key is a full instruction paragraph, not a short key. Its message
             // holds multi-line steps, and both are shared in full when the row is tapped.
@@ -87,7 +87,7 @@ public class message_fragment_15_mouse extends Fragment {
     private void loadads(){
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -35,7 +35,7 @@ public class message_fragment_16_notepad extends Fragment{
         {
 
         v= inflater.inflate(R.layout.message_fragment,container,false);
-        lv=(ListView)v.findViewById(R.id.lstmessage);
+        lv=v.findViewById(R.id.lstmessage);
 
         msglist=new ArrayList<listitem>();
         msglist.add(new listitem("ctrl + o","open"));
@@ -106,7 +106,7 @@ public class message_fragment_16_notepad extends Fragment{
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
 
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
 

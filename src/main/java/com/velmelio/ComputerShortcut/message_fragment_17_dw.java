@@ -36,7 +36,7 @@ public class message_fragment_17_dw extends Fragment{
 
             v = inflater.inflate(R.layout.message_fragment, container, false);
 
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
 
             msglist = new ArrayList<listitem>();
 
@@ -191,7 +191,7 @@ public class message_fragment_17_dw extends Fragment{
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
 
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
 

@@ -41,7 +41,7 @@ public class message_fragment_19_function extends Fragment {
         // block runs on every view creation.
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
 
             msglist=new ArrayList<>();
 
@@ -99,7 +99,7 @@ public class message_fragment_19_function extends Fragment {
     private void loadads(){
         String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

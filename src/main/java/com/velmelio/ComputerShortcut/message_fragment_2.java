@@ -34,7 +34,7 @@ public class message_fragment_2 extends Fragment {
         if(v==null) {
 
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             // A row's position in this list is the index the click handler reads, so reordering
             // entries changes which one a tap shares.
             msglist = new ArrayList<>();
@@ -85,7 +85,7 @@ public class message_fragment_2 extends Fragment {
     private void loadads(){
         String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -31,7 +31,7 @@ public class message_fragment_22_explorer extends Fragment {
         // return the same cached view, and only the title and ad request below run again.
         if (v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
 
             // Insertion order is display order. The click handler reads this list by row position,
             // so it must stay the list handed to the adapter.
@@ -89,7 +89,7 @@ public class message_fragment_22_explorer extends Fragment {
 
         // Needs v already inflated and an adView inside message_fragment. Otherwise findViewById
         // returns null and loadAd throws.
-        final AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        final AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

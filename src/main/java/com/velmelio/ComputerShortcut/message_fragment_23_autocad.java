@@ -32,7 +32,7 @@ public class message_fragment_23_autocad extends Fragment {
         // changes to the rows only show up in a new fragment instance.
         if (v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
 
             // Rows are looked up by position, not by key. Duplicate descriptions, such as Dynamic
             // UCS under both [Ctrl]+D and [F6], are therefore harmless. Reordering entries changes
@@ -150,7 +150,7 @@ public class message_fragment_23_autocad extends Fragment {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
 
-        final AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        final AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

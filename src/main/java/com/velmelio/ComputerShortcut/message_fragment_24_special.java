@@ -30,7 +30,7 @@ public class message_fragment_24_special extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
 
             // Each key is Alt plus a four-digit code with a leading 0. On Windows, the leading 0
             // selects the ANSI code page rather than the OEM one, and the digits are typed on the
@@ -111,7 +111,7 @@ public class message_fragment_24_special extends Fragment {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
 
-        final AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        final AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

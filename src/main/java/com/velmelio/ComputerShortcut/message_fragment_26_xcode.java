@@ -32,7 +32,7 @@ public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
     if(v==null)
     {
         v=inflater.inflate(R.layout.message_fragment,container,false);
-        lv=(ListView)v.findViewById(R.id.lstmessage);
+        lv=v.findViewById(R.id.lstmessage);
         // Rows appear in insertion order, and click positions index this list directly.
         msglist=new ArrayList<>();
         // An empty message marks a section heading. Headings still occupy a position and can be
@@ -128,7 +128,7 @@ public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
     {
         String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -33,7 +33,7 @@ public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
     if(v==null)
     {
         v=inflater.inflate(R.layout.message_fragment,container,false);
-        lv=(ListView)v.findViewById(R.id.lstmessage);
+        lv=v.findViewById(R.id.lstmessage);
         // Insertion order is display order, and the click handler reads this list by position.
         msglist=new ArrayList<>();
         msglist.add(new listitem("ALT+Drag","Cuts and pastes."));
@@ -90,7 +90,7 @@ public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
         // throws a NullPointerException.
         String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -36,7 +36,7 @@ public class message_fragment_29_adobe_flash extends Fragment {
         // and listener.
         if(v==null){
             v= inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView) v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             msglist=new ArrayList<>();
             // Rows appear in the order they are added here. The click handler's position is an
             // index into this list.
@@ -163,7 +163,7 @@ public class message_fragment_29_adobe_flash extends Fragment {
         // Uses getActivity() as the context, so the fragment must be attached when this runs.
         MobileAds.initialize(getActivity(),admobBanner);
         // Find the Ad Container
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         // Request an ad
         AdRequest adRequest = new AdRequest.Builder().build();
         // The message_fragment layout must contain R.id.adView, or mAdView is null here.

@@ -188,7 +188,7 @@ public class message_fragment_30_photoshop_mac extends Fragment {
         MobileAds.initialize(getActivity(), admobBanner);
         // This finds the view in v, not in the activity, so the layout passed to inflate must
         // contain R.id.adView.
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -43,7 +43,7 @@ public class message_fragment_32_dos extends Fragment {
             // Passing false leaves attaching to the caller. The fragment manager adds the returned
             // view to the container itself.
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView)v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
 
             msglist = new ArrayList<listitem>();
 
@@ -264,7 +264,7 @@ public class message_fragment_32_dos extends Fragment {
         // Called on every showing with the app id taken from string resources. Repeated calls
         // happen whenever this fragment's view is created again.
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         // A default request with no targeting or test device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);

@@ -40,7 +40,7 @@ public class message_fragment_33_illustrator extends Fragment {
         // and attach a second click listener.
         if (v==null){
             v=inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             msglist=new ArrayList<>();
             // Rows with an empty message act as section headings. They keep their place in the
             // list, so tapping one shares the heading with an empty second line.
@@ -181,7 +181,7 @@ public class message_fragment_33_illustrator extends Fragment {
         String admobBanner=this.getResources().getString(R.string.appid);
         // Initialization repeats on every call, using the id from R.string.appid.
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView=(AdView)v.findViewById(R.id.adView);
+        AdView mAdView=v.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -32,7 +32,7 @@ public class message_fragment_34_coreldraw extends Fragment {
         // as is, so none of the rows are added twice.
         if (v==null){
             v=inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             msglist=new ArrayList<>();
             msglist.add(new listitem("Ctrl + N","New"));
             msglist.add(new listitem("Ctrl + O","Open"));
@@ -150,7 +150,7 @@ public class message_fragment_34_coreldraw extends Fragment {
         // Initialization runs again on each call with the id from R.string.appid, before the
         // banner request is built.
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView=(AdView)v.findViewById(R.id.adView);
+        AdView mAdView=v.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -33,7 +33,7 @@ public class message_fragment_35_nx extends Fragment {
         // so rows are never added twice.
         if(v==null){
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView) v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             // Rows appear in the order they are added here. The click handler reads this list by
             // position, so its order must match what the adapter shows.
             msglist =new ArrayList<listitem>();
@@ -177,7 +177,7 @@ public class message_fragment_35_nx extends Fragment {
         // R.string.appid.
         MobileAds.initialize(getActivity(),admobBanner);
 
-        AdView mAdView=(AdView) v.findViewById(R.id.adView);
+        AdView mAdView=v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

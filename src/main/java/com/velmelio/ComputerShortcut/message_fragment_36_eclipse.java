@@ -33,7 +33,7 @@ public class message_fragment_36_eclipse extends Fragment {
         // list is not rebuilt or duplicated.
         if(v==null){
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView) v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             // Add order is display order, and the click handler reads this list by position. Rows
             // with an empty message act as section headings among the shortcuts.
             msglist =new ArrayList<listitem>();
@@ -212,7 +212,7 @@ public class message_fragment_36_eclipse extends Fragment {
         // R.string.appid.
         MobileAds.initialize(getActivity(),admobBanner);
 
-        AdView mAdView=(AdView) v.findViewById(R.id.adView);
+        AdView mAdView=v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

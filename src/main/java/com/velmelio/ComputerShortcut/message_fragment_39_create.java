@@ -34,7 +34,7 @@ public class message_fragment_39_create extends Fragment {
         if(v==null)
         {
             v=inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
 
             msglist=new ArrayList<>();
 

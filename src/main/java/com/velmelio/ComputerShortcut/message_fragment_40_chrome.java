@@ -36,7 +36,7 @@ public class message_fragment_40_chrome extends Fragment{
         {
             v=inflater.inflate(R.layout.message_fragment,container,false);
 
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
 
             msglist=new ArrayList<>();
 

@@ -44,7 +44,7 @@ public class message_fragment_41_ubuntu extends Fragment {
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container itself.
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             msglist=new ArrayList<>();
             // Section title row: the same listitem type as a shortcut, with "" as its message.
             msglist.add(new listitem("General keyboard shortcuts",""));
@@ -181,7 +181,7 @@ public class message_fragment_41_ubuntu extends Fragment {
         MobileAds.initialize(getActivity(), admobBanner);
         // message_fragment must contain an AdView with id adView, otherwise this is null and
         // loadAd throws.
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

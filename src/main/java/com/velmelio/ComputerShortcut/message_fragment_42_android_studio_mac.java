@@ -43,7 +43,7 @@ public class message_fragment_42_android_studio_mac extends Fragment {
             // Not attached here because the fragment manager attaches the returned view to the
             // container.
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             msglist=new ArrayList<>();
             // First section title. Titles use the same listitem type with an empty message.
             msglist.add(new listitem("General shortcuts",""));
@@ -193,7 +193,7 @@ public class message_fragment_42_android_studio_mac extends Fragment {
         MobileAds.initialize(getActivity(), admobBanner);
         // Depends on message_fragment holding an AdView with id adView. Without it this is null
         // and loadAd throws.
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -41,7 +41,7 @@ public class message_fragment_43_illustrator_mac extends Fragment {
             // attachToRoot is false because the fragment machinery adds the returned view to the
             // container itself.
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<listitem>();
             // Entries with an empty message carry only a group name, such as this one or "Path
             // Editing". They sit in the same list as the shortcuts, so tapping them shares them
@@ -227,7 +227,7 @@ public class message_fragment_43_illustrator_mac extends Fragment {
         // The app id is read from the string resource appid, and initialize is called on each
         // load, not once per process.
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

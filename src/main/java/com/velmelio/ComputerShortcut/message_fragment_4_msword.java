@@ -43,7 +43,7 @@ public class message_fragment_4_msword extends Fragment {
         // title and the ad.
         if (v==null){
             v=inflater.inflate(R.layout.message_fragment,container,false);
-        lv=(ListView)v.findViewById(R.id.lstmessage);
+        lv=v.findViewById(R.id.lstmessage);
         // The order of these adds is the display order. Keys are not checked for uniqueness, so
         // each add becomes its own row.
         msglist=new ArrayList<>();
@@ -142,7 +142,7 @@ public class message_fragment_4_msword extends Fragment {
         MobileAds.initialize(getActivity(), admobBanner);
         // The layout must contain an AdView with id adView. Otherwise this is null and loadAd
         // throws.
-        AdView mAdView=(AdView)v.findViewById(R.id.adView);
+        AdView mAdView=v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Called on every onCreateView, so each showing requests a new ad.
         mAdView.loadAd(adRequest);

@@ -35,7 +35,7 @@ public class message_fragment_5_msexcel extends Fragment {
         // every time.
         if (v==null){
             v=inflater.inflate(R.layout.message_fragment,container,false);
-        lv=(ListView)v.findViewById(R.id.lstmessage);
+        lv=v.findViewById(R.id.lstmessage);
         // Insertion order is display order, and taps are matched to entries by position. Nothing
         // removes duplicate keys, so a key added twice shows as two rows.
         msglist=new ArrayList<>();
@@ -109,7 +109,7 @@ public class message_fragment_5_msexcel extends Fragment {
         MobileAds.initialize(getActivity(), admobBanner);
         // Requires an AdView with id adView in message_fragment. If it is missing, this is null
         // and loadAd throws.
-        AdView mAdView=(AdView)v.findViewById(R.id.adView);
+        AdView mAdView=v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

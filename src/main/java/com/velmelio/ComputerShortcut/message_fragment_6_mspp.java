@@ -32,7 +32,7 @@ public class message_fragment_6_mspp extends Fragment {
         // view is returned afterwards.
         if (v==null){
             v=inflater.inflate(R.layout.message_fragment,container,false);
-        lv=(ListView)v.findViewById(R.id.lstmessage);
+        lv=v.findViewById(R.id.lstmessage);
         // Keys are free text, not only key chords. Entries like "Double-click the object" appear
         // as written, both in the row and in the shared text.
         msglist=new ArrayList<>();
@@ -95,7 +95,7 @@ public class message_fragment_6_mspp extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView=(AdView)v.findViewById(R.id.adView);
+        AdView mAdView=v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

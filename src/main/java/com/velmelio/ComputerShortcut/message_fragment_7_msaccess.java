@@ -32,7 +32,7 @@ public class message_fragment_7_msaccess extends Fragment {
         // Later calls return the retained view.
         if (v==null){
             v=inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             // Keys may hold whole instructions, commas or alternatives such as "Alt or F10". They
             // go to list_adapter unchanged and are shared unchanged. Some keys are added more than
             // once, and each becomes its own row.
@@ -96,8 +96,8 @@ public class message_fragment_7_msaccess extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        // The cast and loadAd assume message_fragment includes an AdView with id adView.
-        AdView mAdView=(AdView)v.findViewById(R.id.adView);
+        // The lookup and loadAd assume message_fragment includes an AdView with id adView.
+        AdView mAdView=v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -32,7 +32,7 @@ public class message_fragment_8_outlook extends Fragment {
         if (v==null)
         {
             v= inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             msglist=new ArrayList<listitem>();
             // Rows appear in the order they are added; nothing sorts them.
             msglist.add(new listitem("Alt + S","Send the email"));
@@ -86,7 +86,7 @@ public class message_fragment_8_outlook extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -33,7 +33,7 @@ public class message_fragment_9_tally extends Fragment {
         if (v==null)
         {
             v= inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             msglist=new ArrayList<listitem>();
             // Entries are listed in insertion order. Keys are not checked for uniqueness, and the
             // text is shown exactly as written.
@@ -96,7 +96,7 @@ public class message_fragment_9_tally extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
