@@ -13,7 +13,7 @@ public class NetworkCheck  {
     public static boolean isInternetOn(Context context) {
 
         // context must be non-null. It is used straight away with no check.
-        ConnectivityManager connec = (ConnectivityManager) context.getSystemService(context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connec = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connec.getActiveNetworkInfo();
         // Each side checks activeNetwork for null first, so a device with no active network falls
         // through to false without throwing.
